@@ -5,13 +5,11 @@ package com.ixrenor.jetty.util.error;
  */
 public class HttpUserFriendlyException extends RuntimeException {
     private final int status;
-    private final String reason;
     private final HttpErrorContext context;
 
     public HttpUserFriendlyException(int aStatus, String aReason, HttpErrorContext aContext) {
         super(aReason);
         status = aStatus;
-        reason = aReason;
         context = aContext;
     }
 
@@ -26,7 +24,7 @@ public class HttpUserFriendlyException extends RuntimeException {
      * HTTP reason phrase that goes with the status.
      */
     public String reason() {
-        return reason;
+        return getMessage();
     }
 
     /**
