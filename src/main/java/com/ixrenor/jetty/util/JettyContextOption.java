@@ -7,7 +7,7 @@ import org.eclipse.jetty.ee8.servlet.ServletContextHandler;
  * flag.
  */
 public enum JettyContextOption {
-    NO_SESSIONS (ServletContextHandler.NO_SESSIONS),
+    NO_SESSIONS(ServletContextHandler.NO_SESSIONS),
     SESSIONS(ServletContextHandler.SESSIONS),
     ;
     private final int code;
